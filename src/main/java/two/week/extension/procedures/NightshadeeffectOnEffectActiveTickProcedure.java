@@ -1,0 +1,22 @@
+package two.week.extension.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NightshadeeffectOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6858_(false);
+		entity.m_20260_(true);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 1) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("two_week_extension:nightshadedamage")))), 0.1F);
+		}
+	}
+}
