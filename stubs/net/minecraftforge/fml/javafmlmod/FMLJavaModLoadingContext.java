@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+import java.util.*;
+public class FMLJavaModLoadingContext {
+	private static final List<Runnable> BUS = new ArrayList<>();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public List<Runnable> getModEventBus() { return BUS; }
+}
